@@ -1,0 +1,7 @@
+package com.dradedex.db.licensing.keymgr;
+
+public enum LocationType {
+    ENVIRONMENT_VARIABLE,
+    FILE_PATH,
+    SYSTEM_PROPERTY
+}
